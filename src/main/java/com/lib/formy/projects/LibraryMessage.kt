@@ -8,9 +8,9 @@ import android.util.Base64
 import java.io.UnsupportedEncodingException
 
 class LibraryMessage {
-    fun s(activity: Activity, z:String){
+    fun s(activity: Activity, encoded:String){
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(decodeString(z))
+        intent.data = Uri.parse(decodeString(encoded))
         activity.startActivity(intent)
         // Finishing after launch keeps Back from the viewer from returning here.
         activity.finish()
